@@ -20,6 +20,7 @@ public class CommonUtil {
 		eResult_Finish///< 退出程序
 	}
 	public static void Log(String strLog){
+		android.util.Log.d(m_strLogTag, strLog);
 	}
 	
 	

@@ -1,0 +1,5 @@
+// Stand-in for the Baidu SDK's ActivityAnalytics, which BDSDK names only as a field type.
+package unnamed;
+
+public class ActivityAnalytics {
+}
