@@ -40,11 +40,11 @@ public class UserAvatarActivityTest {
 		UnityPlayer.messages.clear();
 	}
 
-	private void pick(Uri picture) {
+	private void pick(int resultCode, Intent data) {
 		activity.findViewById(R.id.btnGetPicture).performClick();
 		Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_PICK, picker.getAction());
-		shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
+		shadowOf(activity).receiveResult(picker, resultCode, data);
 	}
 
 	private void assertSent(CommonUtil.ENUM_RESULT result) {
@@ -56,14 +56,14 @@ public class UserAvatarActivityTest {
 	public void pickedPictureIsSavedToTheFile() throws Exception {
 		shadowOf(activity.getContentResolver()).registerInputStream(PICTURE,
 				new FileInputStream("src/main/res/drawable/app_icon.png"));
-		pick(PICTURE);
+		pick(Activity.RESULT_OK, new Intent().setData(PICTURE));
 		assertSent(CommonUtil.ENUM_RESULT.eResult_Success);
 		assertTrue(avatar.length() > 0);
 	}
 
 	@Test
 	public void unreadablePictureFails() {
-		pick(Uri.fromFile(new File(activity.getCacheDir(), "missing.png")));
+		pick(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(activity.getCacheDir(), "missing.png"))));
 		assertSent(CommonUtil.ENUM_RESULT.eResult_Failed);
 	}
 
@@ -75,9 +75,7 @@ public class UserAvatarActivityTest {
 
 	@Test
 	public void cancelledPickerCancels() {
-		activity.findViewById(R.id.btnGetPicture).performClick();
-		Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-		shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+		pick(Activity.RESULT_CANCELED, null);
 		assertSent(CommonUtil.ENUM_RESULT.eResult_Cancel);
 	}
 
