@@ -52,12 +52,12 @@ public class MainActivity extends UnityPlayerActivity {
 			// "0" sends "ASDK#0#<orderid>" and "1" sends "ASDK#-1"; "2" and any other code send
 			// nothing to Unity.
 			if("0".equals(resultcode)){
-				String str = "ASDK#"+0+"#"+orderid;
+				String str = "ASDK#0#"+orderid;
 				UnityPlayer.UnitySendMessage("SDKManager",
 						"PayFinish", str);
 
 			}else if("1".equals(resultcode)){
-				String str = "ASDK#"+-1;
+				String str = "ASDK#-1";
 				UnityPlayer.UnitySendMessage("SDKManager",
 						"PayFinish", str);
 			}else if("2".equals(resultcode)){
@@ -283,7 +283,7 @@ public class MainActivity extends UnityPlayerActivity {
 	 * 异形屏(刘海屏)
 	 */
 	public void CheckNotch() {
-		Boolean flag = hasNotchScreen();
+		boolean flag = hasNotchScreen();
 		UnityPlayer.UnitySendMessage("SDKManager", "CheckNotchBack", flag ? "1" : "0");
 	}
 
@@ -321,9 +321,9 @@ public class MainActivity extends UnityPlayerActivity {
 			@SuppressWarnings("unchecked")
 			Method getInt = SystemProperties.getMethod("getInt", typeArgs);
 			Object[] valueArgs = new Object[2];
-			valueArgs[0] = new String(key);
+			valueArgs[0] = key;
 			// The second argument is the default returned when the property is unset.
-			valueArgs[1] = new Integer(0);
+			valueArgs[1] = 0;
 			result = (Integer) getInt.invoke(SystemProperties, valueArgs);
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();

@@ -50,19 +50,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 	@Override
 	public void onResp(BaseResp resp) 
 	{
-		Log.e("Tag","login, errCode = " + String.valueOf(resp.errCode)); 
+		Log.e("Tag","login, errCode = " + resp.errCode); 
 	    //登陆
 		if (resp.errCode == BaseResp.ErrCode.ERR_OK)
 		{
-			String unityName  = "SDKManager";
-			String unityFunc  = "LoginResult";
 			Bundle bundle = new Bundle();
 			resp.toBundle(bundle);
 			// Round-tripping through a Bundle as SendAuth.Resp exposes the auth code, which Unity
 			// receives as "WX#" followed by the code.
 			SendAuth.Resp returnResp = new SendAuth.Resp(bundle);
-			String unityParam = "WX#" + returnResp.code;
-			UnityPlayer.UnitySendMessage(unityName,unityFunc,unityParam);
+			UnityPlayer.UnitySendMessage("SDKManager","LoginResult","WX#" + returnResp.code);
 		}
 		else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL)
 		{
