@@ -237,8 +237,8 @@ public class MainActivity extends UnityPlayerActivity {
     public void GetDeviceId() {
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         //获取DeviceId串号，需要READ_PHONE_STATE权限
-        String DEVICE_ID = tm.getDeviceId();
-        UnityPlayer.UnitySendMessage("SDKManager", "RecvDeviceId",DEVICE_ID);
+        String deviceId = tm.getDeviceId();
+        UnityPlayer.UnitySendMessage("SDKManager", "RecvDeviceId",deviceId);
     }
 
     //渠道的登录接口 unity调用登录

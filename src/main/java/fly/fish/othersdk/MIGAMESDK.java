@@ -64,7 +64,7 @@ public class MIGAMESDK {
     /**
      * Throws Error. The activity passed in is neither read nor finished.
      */
-    public static void exit(final Activity activty){
+    public static void exit(final Activity activity){
         throw new Error("Unresolved compilation problem: \n");
     }
 }
